@@ -1,0 +1,20 @@
+public class ASTLine extends SimpleNode {
+	public ASTLine(int id) {
+		super(id);
+	}
+
+	public ASTLine(drawphase1 p, int id) {
+		super(p, id);
+	}
+
+	/**
+	 * Children are the two endpoints, in the order x1, y1, x2, y2.
+	 */
+	public void generate() {
+		int startX = ((ASTInteger) jjtGetChild(0)).value;
+		int startY = ((ASTInteger) jjtGetChild(1)).value;
+		int endX = ((ASTInteger) jjtGetChild(2)).value;
+		int endY = ((ASTInteger) jjtGetChild(3)).value;
+		drawLine(startX, startY, endX, endY);
+	}
+}

@@ -12,14 +12,14 @@ public class ASTTriangle extends SimpleNode {
 	 * back to the first vertex.
 	 */
 	public void generate() {
-		int v1 = ((ASTInteger) jjtGetChild(0)).value;
-		int v2 = ((ASTInteger) jjtGetChild(1)).value;
-		int v3 = ((ASTInteger) jjtGetChild(2)).value;
-		int v4 = ((ASTInteger) jjtGetChild(3)).value;
-		int v5 = ((ASTInteger) jjtGetChild(4)).value;
-		int v6 = ((ASTInteger) jjtGetChild(5)).value;
-		drawLine(v1, v2, v3, v4);
-		drawLine(v3, v4, v5, v6);
-		drawLine(v5, v6, v1, v2);
+		int x1 = ((ASTInteger) jjtGetChild(0)).value;
+		int y1 = ((ASTInteger) jjtGetChild(1)).value;
+		int x2 = ((ASTInteger) jjtGetChild(2)).value;
+		int y2 = ((ASTInteger) jjtGetChild(3)).value;
+		int x3 = ((ASTInteger) jjtGetChild(4)).value;
+		int y3 = ((ASTInteger) jjtGetChild(5)).value;
+		drawLine(x1, y1, x2, y2);
+		drawLine(x2, y2, x3, y3);
+		drawLine(x3, y3, x1, y1);
 	}
 }
